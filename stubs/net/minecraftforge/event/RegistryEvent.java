@@ -20,7 +20,6 @@ public class RegistryEvent {
             return this;
         }
 
-        @SafeVarargs
         public final void registerAll(T... values) {
             for (T value : values)
                 entries.put(nameOf.apply(value).toString(), value);

@@ -5,7 +5,6 @@ import java.io.File;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 
 import net.mcreator.godtableolder.procedure.ProcedureGodtableBlockAdded;
 import net.minecraft.block.Block;
@@ -42,7 +41,7 @@ public class Loader {
     public static void load() throws Exception {
         Path root = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<Class<?>> classes = new ArrayList<>();
-        try (Stream<Path> files = Files.walk(root)) {
+        try (var files = Files.walk(root)) {
             for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
                 classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "")));
         }

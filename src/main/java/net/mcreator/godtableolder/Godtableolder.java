@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod(modid = "godtableolder")
 public class Godtableolder {
-    @SidedProxy(clientSide = "net.mcreator.godtableolder.ClientProxyGodtableolder")
+    @SidedProxy(clientSide = "net.mcreator.godtableolder.ClientProxyGodtableolder", serverSide = "net.mcreator.godtableolder.ServerProxyGodtableolder")
     public static IProxyGodtableolder proxy;
     public ElementsGodtableolder elements = new ElementsGodtableolder();
 

@@ -4,13 +4,7 @@ package net.minecraftforge.fml.common.discovery;
 import java.util.Arrays;
 import java.util.List;
 
-public class ASMDataTable {
-    private final List<Class<?>> classes;
-
-    public ASMDataTable(List<Class<?>> classes) {
-        this.classes = classes;
-    }
-
+public record ASMDataTable(List<Class<?>> classes) {
     public List<ASMData> getAll(String annotationClassName) {
         return classes.stream()
                 .filter(clazz -> Arrays.stream(clazz.getAnnotations()).anyMatch(annotation -> annotation.annotationType().getName().equals(annotationClassName)))
