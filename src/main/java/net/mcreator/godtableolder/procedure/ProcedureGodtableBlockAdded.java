@@ -36,20 +36,20 @@ public class ProcedureGodtableBlockAdded extends ElementsGodtableolder.ModElemen
         int y = (int) dependencies.get("y");
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
-        world.func_180501_a(new BlockPos(((int) x + 1), ((int) y + 101), ((int) z)), BlockBasesiyah.block.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos(((int) x + 1), ((int) y + 102), ((int) z)), BlockBasesiyah.block.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos(((int) x + 3), ((int) y + 101), ((int) z)), BlockBasesiyah.block.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos(((int) x + 2), ((int) y + 101), ((int) z + 1)), BlockBasesiyah.block.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos(((int) x + 2), ((int) y + 102), ((int) z + 1)), BlockBasesiyah.block.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos(((int) x + 2), ((int) y + 101), ((int) z - 1)), BlockBasesiyah.block.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos(((int) x + 2), ((int) y + 102), ((int) z - 1)), BlockBasesiyah.block.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos(((int) x + 3), ((int) y + 102), ((int) z)), BlockBasesiyah.block.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos(((int) x + 2), ((int) y + 103), ((int) z)), BlockBasesiyah.block.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos(((int) x + 2), ((int) y + 100), ((int) z)), BlockBasekirmizi.block.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos(((int) x), ((int) y + 100), ((int) z)), Blocks.field_150462_ai.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos(((int) x), ((int) y + 101), ((int) z)), Blocks.field_150460_al.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos(((int) x), ((int) y + 102), ((int) z)), Blocks.field_150460_al.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos(((int) x), ((int) y + 103), ((int) z)), Blocks.field_150486_ae.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos(((int) x), ((int) y + 104), ((int) z)), Blocks.field_150486_ae.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 1, y + 101, z), BlockBasesiyah.block.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 1, y + 102, z), BlockBasesiyah.block.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 3, y + 101, z), BlockBasesiyah.block.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 2, y + 101, z + 1), BlockBasesiyah.block.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 2, y + 102, z + 1), BlockBasesiyah.block.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 2, y + 101, z - 1), BlockBasesiyah.block.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 2, y + 102, z - 1), BlockBasesiyah.block.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 3, y + 102, z), BlockBasesiyah.block.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 2, y + 103, z), BlockBasesiyah.block.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 2, y + 100, z), BlockBasekirmizi.block.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x, y + 100, z), Blocks.field_150462_ai.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x, y + 101, z), Blocks.field_150460_al.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x, y + 102, z), Blocks.field_150460_al.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x, y + 103, z), Blocks.field_150486_ae.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x, y + 104, z), Blocks.field_150486_ae.func_176223_P(), 3);
     }
 }
