@@ -1,7 +1,5 @@
 package net.mcreator.godtableolder.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.godtableolder.ElementsGodtableolder;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -27,8 +25,8 @@ public class BlockBasesiyah extends ElementsGodtableolder.ModElement {
     @Override
     public void initElements() {
 
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("basesiyah"));
-        elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("basesiyah"));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override
